@@ -1,0 +1,11 @@
+package androidx.viewbinding;
+
+import android.view.View;
+
+/** Stand-in for AndroidX's ViewBindings. */
+public final class ViewBindings {
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    T view = rootView.findViewById(id);
+    return view == rootView ? null : view;
+  }
+}
